@@ -217,7 +217,7 @@ class ResultActivity: BaseViewModelActivity<ActivityResultBinding, BaseViewModel
         // This is the first month's payment, the largest one. For 120000 over 10 years at 0.06 it
         // is 1000 + 0.005 * 120000 = 1600.
         val monthGong = String.format("%.2f", monthlyByCapital + (rate/12) * loanAmount)
-        binding.tvTop02.text = "$monthGong元"
+        binding.tvTop02.text = "${monthGong}元"
         val loanAmountStr = String.format("%.2f", loanAmount)
         binding.tvMoney01.text = "贷款总额: $loanAmountStr"
         val sumLixiStr = String.format("%.2f", sumLixi)

@@ -17,10 +17,10 @@ import com.evraria.lib_base.model.setOnFastClickListener
 import com.evraria.module_main.activity.ResultActivity
 import com.evraria.module_main.databinding.FragmentMainA1Binding
 import com.evraria.module_main.entity.MainA0DataEntity
-import com.evraria.module_main.entity.getRateDataList1
-import com.evraria.module_main.entity.getRateDataList2
-import com.evraria.module_main.entity.getRateDataList3
-import com.evraria.module_main.entity.getRateDataList4
+import com.evraria.module_main.entity.rateDataList1
+import com.evraria.module_main.entity.rateDataList2
+import com.evraria.module_main.entity.rateDataList3
+import com.evraria.module_main.entity.rateDataList4
 import com.evraria.module_main.picker.ThreeOptionPicker
 import com.evraria.module_main.picker.ThreeOptionProvider
 
@@ -111,14 +111,14 @@ class MainA1Fragment : BaseViewModelFragment<FragmentMainA1Binding, BaseViewMode
         binding?.rlItem06?.setOnClickListener {
 
             val linkPicker = ThreeOptionPicker(requireActivity())
-            var firstdata = getRateDataList1()
-            var seconddata = getRateDataList2()
+            var firstdata = rateDataList1
+            var seconddata = rateDataList2
 
             // The rate lists depend on the algorithm chosen at the time of the click, so pick the
             // algorithm before the rate.
             if (lilvsuanfa == "LPR利率") {
-                firstdata = getRateDataList3()
-                seconddata = getRateDataList4()
+                firstdata = rateDataList3
+                seconddata = rateDataList4
             }
             linkPicker.setData(ThreeOptionProvider(firstdata, seconddata))
             linkPicker.setOnLinkagePickedListener { s1, s2, s3 ->
