@@ -7,6 +7,7 @@ import com.evraria.module_main.databinding.ActivityMainBinding
 import com.evraria.module_main.fragment.MainA1Fragment
 import com.evraria.module_main.fragment.MainA2Fragment
 import com.evraria.module_main.fragment.MainA3Fragment
+import com.evraria.module_main.fragment.MainThreeFragment
 
 class MainActivity : BaseViewModelActivity<ActivityMainBinding, BaseViewModel>() {
 
@@ -19,7 +20,8 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, BaseViewModel>()
         val tabs = listOf(
             binding.tvTab01 to ::MainA1Fragment,
             binding.tvTab02 to ::MainA2Fragment,
-            binding.tvTab03 to ::MainA3Fragment
+            binding.tvTab03 to ::MainA3Fragment,
+            binding.tvTab05 to ::MainThreeFragment
         )
         for ((tab, fragment) in tabs) {
             tab.setOnClickListener {

@@ -13,8 +13,8 @@ object Request {
     //手动创建Retrofit
     private fun requestHand():MyServer{
         // Builds a new Retrofit and service on every call; the path's leading slash resolves
-        // against this host root.
-        return RetrofitUtils.getRetrofitBuilder("https://apis.tianapi.com").build().create(MyServer::class.java)
+        // against this host root, which the system property huilv.baseUrl may point elsewhere.
+        return RetrofitUtils.getRetrofitBuilder(System.getProperty("huilv.baseUrl", "https://apis.tianapi.com")).build().create(MyServer::class.java)
     }
     //请求货币运作
     fun requestHuiLv(fromcoin:String, tocoin:String, money:String, callbackListener:BaseCallBackListener<HuiLvEntity>){
