@@ -8,6 +8,7 @@ import com.evraria.module_main.fragment.MainA1Fragment
 import com.evraria.module_main.fragment.MainA2Fragment
 import com.evraria.module_main.fragment.MainA3Fragment
 import com.evraria.module_main.fragment.MainThreeFragment
+import com.evraria.module_main.fragment.MainTwoFragment
 
 class MainActivity : BaseViewModelActivity<ActivityMainBinding, BaseViewModel>() {
 
@@ -21,6 +22,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, BaseViewModel>()
             binding.tvTab01 to ::MainA1Fragment,
             binding.tvTab02 to ::MainA2Fragment,
             binding.tvTab03 to ::MainA3Fragment,
+            binding.tvTab04 to ::MainTwoFragment,
             binding.tvTab05 to ::MainThreeFragment
         )
         for ((tab, fragment) in tabs) {

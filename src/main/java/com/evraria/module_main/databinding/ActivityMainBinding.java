@@ -31,16 +31,20 @@ public final class ActivityMainBinding implements ViewBinding {
   public final TextView tvTab03;
 
   @NonNull
+  public final TextView tvTab04;
+
+  @NonNull
   public final TextView tvTab05;
 
   private ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flContainer,
       @NonNull TextView tvTab01, @NonNull TextView tvTab02, @NonNull TextView tvTab03,
-      @NonNull TextView tvTab05) {
+      @NonNull TextView tvTab04, @NonNull TextView tvTab05) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.tvTab01 = tvTab01;
     this.tvTab02 = tvTab02;
     this.tvTab03 = tvTab03;
+    this.tvTab04 = tvTab04;
     this.tvTab05 = tvTab05;
   }
 
@@ -95,6 +99,12 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_tab_04;
+      TextView tvTab04 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTab04 == null) {
+        break missingId;
+      }
+
       id = R.id.tv_tab_05;
       TextView tvTab05 = ViewBindings.findChildViewById(rootView, id);
       if (tvTab05 == null) {
@@ -102,7 +112,7 @@ public final class ActivityMainBinding implements ViewBinding {
       }
 
       return new ActivityMainBinding((LinearLayout) rootView, flContainer, tvTab01, tvTab02,
-          tvTab03, tvTab05);
+          tvTab03, tvTab04, tvTab05);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
