@@ -13,6 +13,8 @@ import com.evraria.module_main.entity.rateDataList4
 import com.evraria.module_main.fragment.MainA1Fragment
 import com.evraria.module_main.fragment.MainA2Fragment
 import com.evraria.module_main.fragment.MainA3Fragment
+import com.evraria.module_main.picker.ThreeOptionPicker
+import com.evraria.module_main.picker.ThreeOptionProvider
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -114,7 +116,7 @@ class LoanScreensTest {
     }
 
     @Test
-    fun emptyAmountsToastAndStartNothing() {
+    fun emptyOrNonNumberAmountsToastAndStartNothing() {
         fun pressed(button: View): String? {
             button.performClick()
             idle()
@@ -123,13 +125,41 @@ class LoanScreensTest {
         }
         val a1 = open<MainA1Fragment>().binding
         assertEquals("请输入贷款总额", pressed(a1.rlEnter))
+        a1.etItem02.setText(".")
+        assertEquals("请输入贷款总额", pressed(a1.rlEnter))
         a1.rlItem01.pick(1)
         assertEquals("请输入房屋总价", pressed(a1.rlEnter))
-        assertEquals("请输入贷款总额", pressed(open<MainA2Fragment> { it.binding.tvTab02 }.binding.rlEnter))
+        a1.etItem03.setText(".")
+        assertEquals("请输入房屋总价", pressed(a1.rlEnter))
+        val a2 = open<MainA2Fragment> { it.binding.tvTab02 }.binding
+        assertEquals("请输入贷款总额", pressed(a2.rlEnter))
+        a2.etItem02.setText(".")
+        assertEquals("请输入贷款总额", pressed(a2.rlEnter))
+        a2.rlItem01.pick(1)
+        a2.etItem03.setText(".")
+        assertEquals("请输入房屋总价", pressed(a2.rlEnter))
         val a3 = open<MainA3Fragment> { it.binding.tvTab03 }.binding
+        assertEquals("请输入商业贷款金额", pressed(a3.rlEnter))
+        a3.etItem01.setText(".")
         assertEquals("请输入商业贷款金额", pressed(a3.rlEnter))
         a3.etItem01.setText("100")
         assertEquals("请输入公积金贷款金额", pressed(a3.rlEnter))
+        a3.etItem02.setText(".")
+        assertEquals("请输入公积金贷款金额", pressed(a3.rlEnter))
+    }
+
+    @Test
+    fun aOneListOptionPickerShowsAndPicksThatList() {
+        open<MainA1Fragment>()
+        val picked = mutableListOf<Any?>()
+        val picker = ThreeOptionPicker(activity)
+        picker.setData(ThreeOptionProvider(listOf("一", "二")))
+        picker.setOnLinkagePickedListener { first, second, third -> picked.addAll(listOf(first, second, third)) }
+        picker.show()
+
+        pick(1)
+
+        assertEquals(listOf("二", null, null), picked)
     }
 
     @Test

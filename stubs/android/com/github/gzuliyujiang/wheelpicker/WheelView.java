@@ -18,8 +18,10 @@ public class WheelView extends NumberPicker {
 
   public void setData(List<?> items, String label, int index) {
     data = items;
-    String[] shown = new String[items.size()];
-    for (int i = 0; i < shown.length; i++) {
+    // An empty wheel shows one blank row.
+    String[] shown = new String[Math.max(items.size(), 1)];
+    shown[0] = "";
+    for (int i = 0; i < items.size(); i++) {
       shown[i] = items.get(i) + label;
     }
     // The old labels must go before the range shrinks or grows past them.
@@ -31,6 +33,6 @@ public class WheelView extends NumberPicker {
   }
 
   public Object getCurrentItem() {
-    return data.get(getValue());
+    return data.isEmpty() ? null : data.get(getValue());
   }
 }

@@ -4,7 +4,7 @@ package com.evraria.module_main.entity
  * Has one date label per option list in rateDataList2 (six each), so keep both lists the same
  * length and order when editing.
  */
-val rateDataList1 = listOf("20-06-01利率", "15-10-24利率", "15-10-26利率", "15-06-28利率", "15-05-11利率", "15-03-01利率")
+val rateDataList1 = listOf("20-06-01利率", "15-10-24利率", "15-08-26利率", "15-06-28利率", "15-05-11利率", "15-03-01利率")
 /**
  * Each option list starts with the custom-rate entry. The multiplier entries are derived from that
  * row's 无折扣 base rate, e.g. 4.90% × 1.3 = 6.37% and 4.90% × 0.95 = 4.655%, which is shown rounded
@@ -123,6 +123,7 @@ val rateDataList6 = listOf(
     ),
     listOf(
         "自定义利率设置%",
+        "无折扣(3.25%)",
         "1.3倍(4.23%)",
         "1.2倍(3.90%)",
         "1.1倍(3.58%)",

@@ -195,9 +195,8 @@ class MainA1Fragment : BaseViewModelFragment<FragmentMainA1Binding, BaseViewMode
         binding?.rlEnter?.setOnFastClickListener {
             // This must match the exact string assigned in the mode picker above.
             if (jisuanfanghshi == "根据贷款金额计算") {
-                // A null binding or null text counts as empty here too, because "!= false" fails
-                // only when isEmpty() returns false.
-                if (binding?.etItem02?.text?.isEmpty() != false) {
+                // A null binding, or text that is empty or not a number, counts as empty here too.
+                if (binding?.etItem02?.text?.toString()?.toDoubleOrNull() == null) {
                     toastShort("请输入贷款总额")
                     return@setOnFastClickListener
                 }
@@ -206,7 +205,7 @@ class MainA1Fragment : BaseViewModelFragment<FragmentMainA1Binding, BaseViewMode
                 // earlier value.
                 shangdaizonge = binding?.etItem02?.text.toString().toDouble() * 10000
             } else {
-                if (binding?.etItem03?.text?.isEmpty() != false) {
+                if (binding?.etItem03?.text?.toString()?.toDoubleOrNull() == null) {
                     toastShort("请输入房屋总价")
                     return@setOnFastClickListener
                 }

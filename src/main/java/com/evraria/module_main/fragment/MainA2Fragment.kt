@@ -198,7 +198,7 @@ class MainA2Fragment : BaseViewModelFragment<FragmentMainA2Binding, BaseViewMode
         binding.rlEnter.setOnFastClickListener {
             // This must match the text set at line 61 exactly, or the house-price branch runs.
             if (jisuanfanghshi.equals("根据贷款金额计算")) {
-                if (binding.etItem02.text.isEmpty()) {
+                if (binding.etItem02.text.toString().toDoubleOrNull() == null) {
                     toastShort("请输入贷款总额")
                     return@setOnFastClickListener
                 }
@@ -208,7 +208,7 @@ class MainA2Fragment : BaseViewModelFragment<FragmentMainA2Binding, BaseViewMode
                 gongjijindai = binding.etItem02.text.toString().toDouble() * 10000
 
             } else {
-                if (binding.etItem03.text.isEmpty()) {
+                if (binding.etItem03.text.toString().toDoubleOrNull() == null) {
                     toastShort("请输入房屋总价")
                     return@setOnFastClickListener
                 }

@@ -193,13 +193,13 @@ class MainA3Fragment : BaseViewModelFragment<FragmentMainA3Binding, BaseViewMode
         //(进入)
         binding.rlEnter.setOnFastClickListener {
 
-            if(binding.etItem01.text.isEmpty()){
+            if(binding.etItem01.text.toString().toDoubleOrNull() == null){
                 toastShort("请输入商业贷款金额"); return@setOnFastClickListener
             }
             // Amounts are entered in units of 10,000: entering 80 stores 800,000.
             shangdaizonge = binding.etItem01.text.toString().toDouble()*10000
 
-            if(binding.etItem02.text.isEmpty()){
+            if(binding.etItem02.text.toString().toDoubleOrNull() == null){
                 toastShort("请输入公积金贷款金额"); return@setOnFastClickListener
             }
             gongjijindai = binding.etItem02.text.toString().toDouble()*10000

@@ -19,14 +19,12 @@ public class ThreeOptionProvider implements LinkageProvider {
 
 
     /**
-     * Second and third data start empty, and only this constructor sets firstLevelVisible to
-     * false.
+     * Second and third data start empty.
      */
     public ThreeOptionProvider(List<String> firstData) {
         this.firstData = firstData;
         secondData = new ArrayList<>();
         thirdData = new ArrayList<>();
-        firstLevelVisible = false;
     }
 
     public ThreeOptionProvider(List<String> firstData, List<List<String>> secondData) {
@@ -62,9 +60,8 @@ public class ThreeOptionProvider implements LinkageProvider {
 
     @Override
     public List<String> linkageSecondData(int i) {
-        // Throws IndexOutOfBoundsException when secondData has no entry at i, as with the one-list
-        // constructor.
-        return secondData.get(i);
+        // Empty when secondData has no entry at i, as with the one-list constructor.
+        return i < secondData.size() ? secondData.get(i) : new ArrayList<>();
     }
 
     @Override
