@@ -30,7 +30,7 @@ import com.evraria.module_main.picker.ThreeOptionProvider
  */
 class MainA1Fragment : BaseViewModelFragment<FragmentMainA1Binding, BaseViewModel>() {
     private var daikuanleibie = "商业房贷"
-    private var jisuanfanghshi = "根据贷款金额计算"//  根据房屋总价计算
+    private var jisuanfangshi = "根据贷款金额计算"//  根据房屋总价计算
     private var shangdaizonge = 0.0
     private var gongjijindai = 0.0
     private var fangwuzongjia = 0.0
@@ -56,13 +56,13 @@ class MainA1Fragment : BaseViewModelFragment<FragmentMainA1Binding, BaseViewMode
                     0 -> {
                         binding?.llWay01?.visibility = View.VISIBLE
                         binding?.llWay02?.visibility = View.GONE
-                        jisuanfanghshi = "根据贷款金额计算"
+                        jisuanfangshi = "根据贷款金额计算"
                         binding?.tvItem01?.text = "根据贷款金额计算>"
                     }
                     1 -> {
                         binding?.llWay01?.visibility = View.GONE
                         binding?.llWay02?.visibility = View.VISIBLE
-                        jisuanfanghshi = "根据房屋总价计算"
+                        jisuanfangshi = "根据房屋总价计算"
                         binding?.tvItem01?.text = "根据房屋总价计算>"
                     }
                 }
@@ -194,7 +194,7 @@ class MainA1Fragment : BaseViewModelFragment<FragmentMainA1Binding, BaseViewMode
 
         binding?.rlEnter?.setOnFastClickListener {
             // This must match the exact string assigned in the mode picker above.
-            if (jisuanfanghshi == "根据贷款金额计算") {
+            if (jisuanfangshi == "根据贷款金额计算") {
                 // A null binding, or text that is empty or not a number, counts as empty here too.
                 if (binding?.etItem02?.text?.toString()?.toDoubleOrNull() == null) {
                     toastShort("请输入贷款总额")
@@ -214,7 +214,7 @@ class MainA1Fragment : BaseViewModelFragment<FragmentMainA1Binding, BaseViewMode
 
             // The arguments are positional and must follow the order of MainA0DataEntity's
             // constructor parameters.
-            val inputData = MainA0DataEntity(daikuanleibie, jisuanfanghshi, shangdaizonge, gongjijindai, fangwuzongjia, shoufuchengshu, lilvsuanfa, shangdaililv, gongjijinlilv, shangdaianjienianshu, gongjijinanjienianshu, shoucihuankuanshijian_year, shoucihuankuanshijian_month)
+            val inputData = MainA0DataEntity(daikuanleibie, jisuanfangshi, shangdaizonge, gongjijindai, fangwuzongjia, shoufuchengshu, lilvsuanfa, shangdaililv, gongjijinlilv, shangdaianjienianshu, gongjijinanjienianshu, shoucihuankuanshijian_year, shoucihuankuanshijian_month)
             startActivity(Intent(requireContext(), ResultActivity::class.java).putExtra("inputData", inputData))
         }
     }

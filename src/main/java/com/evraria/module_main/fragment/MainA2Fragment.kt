@@ -32,7 +32,7 @@ class MainA2Fragment : BaseViewModelFragment<FragmentMainA2Binding, BaseViewMode
      * These strings travel unchanged into the result entity.
      */
     private var daikuanleibie = "公积金贷款"
-    private var jisuanfanghshi = "根据贷款金额计算"
+    private var jisuanfangshi = "根据贷款金额计算"
 
     private var shangdaizonge = 0.0
     private var gongjijindai = 0.0
@@ -66,14 +66,14 @@ class MainA2Fragment : BaseViewModelFragment<FragmentMainA2Binding, BaseViewMode
             picker.setData("根据贷款金额计算", "根据房屋总价计算")
             picker.setOnOptionPickedListener(OnOptionPickedListener { position, item ->
                 if (position == 0) {
-                    jisuanfanghshi = "根据贷款金额计算"
+                    jisuanfangshi = "根据贷款金额计算"
                     binding.tvItem01.text = "根据贷款金额计算>"
 
                     binding.llWay01.visibility = View.VISIBLE
                     binding.llWay02.visibility = View.GONE
 
                 } else if (position == 1) {
-                    jisuanfanghshi = "根据房屋总价计算"
+                    jisuanfangshi = "根据房屋总价计算"
                     binding.tvItem01.text = "根据房屋总价计算>"
 
                     binding.llWay01.visibility = View.GONE
@@ -197,7 +197,7 @@ class MainA2Fragment : BaseViewModelFragment<FragmentMainA2Binding, BaseViewMode
         }
         binding.rlEnter.setOnFastClickListener {
             // This must match the text set at line 61 exactly, or the house-price branch runs.
-            if (jisuanfanghshi.equals("根据贷款金额计算")) {
+            if (jisuanfangshi.equals("根据贷款金额计算")) {
                 if (binding.etItem02.text.toString().toDoubleOrNull() == null) {
                     toastShort("请输入贷款总额")
                     return@setOnFastClickListener
@@ -217,7 +217,7 @@ class MainA2Fragment : BaseViewModelFragment<FragmentMainA2Binding, BaseViewMode
             // Fields this screen never sets are passed with their initial values.
             val result = MainA0DataEntity(
                 daikuanleibie,
-                jisuanfanghshi,
+                jisuanfangshi,
                 shangdaizonge,
                 gongjijindai,
                 fangwuzongjia,

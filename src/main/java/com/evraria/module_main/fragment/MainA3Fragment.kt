@@ -39,7 +39,7 @@ class MainA3Fragment : BaseViewModelFragment<FragmentMainA3Binding, BaseViewMode
      * This screen never changes the method, house price, down-payment ratio or rate method, so
      * they always reach the result with these starting values (price and ratio as 0).
      */
-    private var jisuanfanghshi    = "根据贷款金额计算" //计算 方式
+    private var jisuanfangshi    = "根据贷款金额计算" //计算 方式
     private var shangdaizonge     = 0.0          //商代 总额
     private var gongjijindai      = 0.0          //公积 金贷 总额
     private var fangwuzongjia     = 0.0          //房屋 总价
@@ -208,7 +208,7 @@ class MainA3Fragment : BaseViewModelFragment<FragmentMainA3Binding, BaseViewMode
             // exactly.
             val inputData = MainA0DataEntity(
                 daikuanleibie,
-                jisuanfanghshi,
+                jisuanfangshi,
                 shangdaizonge,
                 gongjijindai,
                 fangwuzongjia,
