@@ -13,8 +13,8 @@ class MyViewModel:BaseViewModel() {
     var resultMoney = MutableLiveData<HuiLvEntity>()
 
     //请求货币换算
-    fun handlerRequestHuiLv(fromicon:String,toicon:String,money:String){
-        Request.requestHuiLv(fromicon, toicon,money,object:BaseCallBackListener<HuiLvEntity>{
+    fun handlerRequestHuiLv(fromcoin:String,tocoin:String,money:String){
+        Request.requestHuiLv(fromcoin, tocoin,money,object:BaseCallBackListener<HuiLvEntity>{
             override fun onSuccess(data: HuiLvEntity) {
                 hideLoading()
                 LogUtils.json(data)
