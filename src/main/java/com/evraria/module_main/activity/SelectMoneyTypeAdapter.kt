@@ -13,8 +13,7 @@ class SelectMoneyTypeAdapter(private val adapterConfig: BindViewAdapterConfig<It
      * false leaves attaching the row to the RecyclerView.
      */
     override fun getViewBinding(viewType: Int, from: LayoutInflater, parent: ViewGroup) =
-        ItemBizhongTypeBinding::class.java.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-            .invoke(null, LayoutInflater.from(context), parent, false) as ItemBizhongTypeBinding
+        ItemBizhongTypeBinding.inflate(from, parent, false)
 
     /**
      * Row content and clicks are defined by the activity's config. This only forwards the binding,
