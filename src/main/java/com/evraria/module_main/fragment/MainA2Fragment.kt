@@ -1,6 +1,5 @@
 package com.evraria.module_main.fragment
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.text.InputFilter
@@ -24,7 +23,6 @@ import com.evraria.module_main.entity.rateDataList5
 import com.evraria.module_main.entity.rateDataList6
 import com.evraria.module_main.picker.ThreeOptionPicker
 import com.evraria.module_main.picker.ThreeOptionProvider
-import java.io.Serializable
 
 class MainA2Fragment : BaseViewModelFragment<FragmentMainA2Binding, BaseViewModel>() {
 
@@ -61,7 +59,7 @@ class MainA2Fragment : BaseViewModelFragment<FragmentMainA2Binding, BaseViewMode
     override fun initView(view: View) {
 
         binding.rlItem01.setOnClickListener {
-            val picker = OptionPicker(requireActivity() as Activity)
+            val picker = OptionPicker(requireActivity())
 
             picker.setData("根据贷款金额计算", "根据房屋总价计算")
             picker.setOnOptionPickedListener(OnOptionPickedListener { position, item ->
@@ -86,7 +84,7 @@ class MainA2Fragment : BaseViewModelFragment<FragmentMainA2Binding, BaseViewMode
 
 
         binding.rlItem04.setOnClickListener {
-            val picker = OptionPicker(requireActivity() as Activity)
+            val picker = OptionPicker(requireActivity())
             val strings = Array(9) {
                 "${it + 1}成"
             }.toList()
@@ -102,7 +100,7 @@ class MainA2Fragment : BaseViewModelFragment<FragmentMainA2Binding, BaseViewMode
 
         binding.rlItem05.setOnClickListener {
             val picker =
-                ThreeOptionPicker(requireActivity() as Activity)
+                ThreeOptionPicker(requireActivity())
             val provider = ThreeOptionProvider(rateDataList5, rateDataList6)
             picker.setData(provider)
             picker.setOnLinkagePickedListener(OnLinkagePickedListener { first, second, third ->
@@ -152,7 +150,7 @@ class MainA2Fragment : BaseViewModelFragment<FragmentMainA2Binding, BaseViewMode
         }
 
         binding.rlItem06.setOnClickListener {
-            val picker = OptionPicker(requireActivity() as Activity)
+            val picker = OptionPicker(requireActivity())
             val strings = Array(30) {
                 "${it + 1}年（${(it + 1) * 12}期）"
             }.toList()
@@ -167,7 +165,7 @@ class MainA2Fragment : BaseViewModelFragment<FragmentMainA2Binding, BaseViewMode
 
         binding.rlItem07.setOnClickListener {
             val picker =
-                DatePicker(requireActivity() as Activity)
+                DatePicker(requireActivity())
             picker.setBodyWidth(240)
             val wheelLayout = picker.wheelLayout
             wheelLayout.setDateMode(DateMode.YEAR_MONTH)
@@ -196,7 +194,7 @@ class MainA2Fragment : BaseViewModelFragment<FragmentMainA2Binding, BaseViewMode
             picker.show()
         }
         binding.rlEnter.setOnFastClickListener {
-            // This must match the text set at line 61 exactly, or the house-price branch runs.
+            // This must match the method picker's text exactly, or the house-price branch runs.
             if (jisuanfangshi.equals("根据贷款金额计算")) {
                 if (binding.etItem02.text.toString().toDoubleOrNull() == null) {
                     toastShort("请输入贷款总额")
@@ -232,7 +230,7 @@ class MainA2Fragment : BaseViewModelFragment<FragmentMainA2Binding, BaseViewMode
             )
             val intent = Intent(requireContext(), ResultActivity::class.java).apply {
                 // The entity is passed as Serializable under the key "inputData".
-                putExtra("inputData", result as Serializable)
+                putExtra("inputData", result)
             }
             startActivity(intent)
         }

@@ -23,7 +23,6 @@ import com.evraria.module_main.entity.rateDataList5
 import com.evraria.module_main.entity.rateDataList6
 import com.evraria.module_main.picker.ThreeOptionPicker
 import com.evraria.module_main.picker.ThreeOptionProvider
-import java.io.Serializable
 
 /**
  * Combined-loan input screen: every picker below writes straight into these fields, and the enter
@@ -105,7 +104,7 @@ class MainA3Fragment : BaseViewModelFragment<FragmentMainA3Binding, BaseViewMode
                                     if(num>100){
                                         toastShort("利率设置过大")
                                     }else{
-                                        shangdaililv = num.toDouble()/100
+                                        shangdaililv = num/100
                                         // The label shows the typed text as entered, not the
                                         // parsed number.
                                         binding.tvItem05.text = "$value%>"
@@ -121,9 +120,7 @@ class MainA3Fragment : BaseViewModelFragment<FragmentMainA3Binding, BaseViewMode
                     // The preset rate is read from its label text between "(" and "%", e.g.
                     // "(4.90%)" gives 4.90 and stores 0.049. A label with no "(" is parsed whole,
                     // and non-numeric text throws NumberFormatException.
-                    val value = second.toString()?.substringAfter("(")?.substringBefore("%")?.toDouble()
-                    val shangdaililv = (value?:0.0)/100
-                    this.shangdaililv = shangdaililv
+                    shangdaililv = second.toString().substringAfter("(").substringBefore("%").toDouble()/100
                     binding.tvItem05.text = "$first$second>"
                 }
             }
@@ -148,7 +145,7 @@ class MainA3Fragment : BaseViewModelFragment<FragmentMainA3Binding, BaseViewMode
                                     if(num>100){
                                         toastShort("利率设置过大")
                                     }else{
-                                        gongjijinlilv = num.toDouble()/100
+                                        gongjijinlilv = num/100
                                         binding.tvItem06.text = "$value%>"
                                     }
                                 }
@@ -161,9 +158,7 @@ class MainA3Fragment : BaseViewModelFragment<FragmentMainA3Binding, BaseViewMode
                 } else {
                     // Same label parsing as the commercial rate; a label without a numeric
                     // percentage throws.
-                    val value = second.toString()?.substringAfter("(")?.substringBefore("%")?.toDouble()
-                    val gongjijinlilv = (value?:0.0)/100
-                    this.gongjijinlilv = gongjijinlilv
+                    gongjijinlilv = second.toString().substringAfter("(").substringBefore("%").toDouble()/100
                     binding.tvItem06.text = "$first$second>"
                 }
             }
@@ -222,9 +217,8 @@ class MainA3Fragment : BaseViewModelFragment<FragmentMainA3Binding, BaseViewMode
                 shoucihuankuanshijian_month,
             )
 
-            // The cast selects the Serializable overload of putExtra; the receiver has to read the
-            // same "inputData" key.
-            startActivity(Intent(requireContext(),ResultActivity::class.java).putExtra("inputData", inputData as Serializable))
+            // The entity goes as Serializable; the receiver has to read the same "inputData" key.
+            startActivity(Intent(requireContext(),ResultActivity::class.java).putExtra("inputData", inputData))
         }
     }
 }
