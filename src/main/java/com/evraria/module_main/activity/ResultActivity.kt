@@ -314,17 +314,16 @@ class ResultActivity: BaseViewModelActivity<ActivityResultBinding, BaseViewModel
 
         // Only first-month payments are combined here, so the headline shows each loan's largest
         // payment.
-        val consider01 = monthlyPrincipalPayment01 + (rate01 / 12) * loanAmount01
-        val consider = consider01
-        val consider02 = monthlyPrincipalPayment02 + (rate02 / 12) * loanAmount02
+        val firstPayment01 = monthlyPrincipalPayment01 + (rate01 / 12) * loanAmount01
+        val firstPayment02 = monthlyPrincipalPayment02 + (rate02 / 12) * loanAmount02
 
-        val result0 = consider + consider02
+        val result0 = firstPayment01 + firstPayment02
         // With unequal terms, the headline has two parts: the combined payment for the shorter
         // term's periods, then the longer loan's payment alone for the remaining periods.
         if (years01 > years02) {
-            binding.tvTop02.text = "${String.format("%.2f",result0)}元(共${n02}期), ${String.format("%.2f",consider)}元(共${(years01-years02)*12}期)"
+            binding.tvTop02.text = "${String.format("%.2f",result0)}元(共${n02}期), ${String.format("%.2f",firstPayment01)}元(共${(years01-years02)*12}期)"
         } else if (years01 < years02) {
-            binding.tvTop02.text = "${String.format("%.2f",result0)}元(共${n01}期), ${String.format("%.2f",consider02)}元(共${(years02-years01)*12}期)"
+            binding.tvTop02.text = "${String.format("%.2f",result0)}元(共${n01}期), ${String.format("%.2f",firstPayment02)}元(共${(years02-years01)*12}期)"
         } else {
             binding.tvTop02.text = "${String.format("%.2f",result0)}元(共${n01}期)"
         }
@@ -495,9 +494,7 @@ class ResultActivity: BaseViewModelActivity<ActivityResultBinding, BaseViewModel
 
         }
 
-        val consider01 = monthlyInstallment01
-        val consider02 = monthlyInstallment02
-        val result0 = consider01 + consider02
+        val result0 = monthlyInstallment01 + monthlyInstallment02
 
         if (years01 > years02) {
             binding.tvTop02.text = "${String.format("%.2f",result0)}元(共${years02*12}期), ${String.format("%.2f",monthlyInstallment01)}元(共${(years01-years02)*12}期)"
